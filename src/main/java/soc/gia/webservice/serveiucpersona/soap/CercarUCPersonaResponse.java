@@ -1,0 +1,63 @@
+package soc.gia.webservice.serveiucpersona.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SORTIDA" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "sortida" })
+@XmlRootElement(name = "cercarUCPersonaResponse")
+public class CercarUCPersonaResponse {
+
+    // The field, not the getter, is bound because access is FIELD; the XML element name is
+    // SORTIDA, so renaming the field does not change the wire format.
+    @XmlElement(name = "SORTIDA", required = true)
+    protected String sortida;
+
+    /**
+     * Gets the value of the sortida property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSORTIDA() {
+        // Returns null when the element was absent or never set; required=true is checked by
+        // schema validation, not by this accessor.
+        return sortida;
+    }
+
+    /**
+     * Sets the value of the sortida property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setSORTIDA(final String value) {
+        // Accepts null, which leaves the required SORTIDA element empty or missing on marshalling.
+        this.sortida = value;
+    }
+
+}
